@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    public Supplier<ItemStack> icon;
+    public BiConsumer<Object, Output> entries;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(Component title) { return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> entries) { this.entries = entries; return this; }
+    public CreativeModeTab withSearchBar() { return this; }
+    public CreativeModeTab m_257652_() { return this; }
+
+    public interface Output { void m_246326_(ItemLike item); }
+}
